@@ -1,0 +1,37 @@
+package com.example.std_app;
+
+import android.os.Parcel;
+
+public class TestClassSummary {
+    String my_string1;
+    Integer my_integer;
+    TestClassSummary2 test_class_summary;
+    public TestClassSummary(String first_arg,int second_arg) {
+        System.out.println("Here is my example");
+
+    }
+
+    /**
+     * Always returns 0; no field affects the result.
+     */
+    public int getType() {
+        return 0;
+    }
+
+    public String getPath() {
+        String my_field = "";
+        return my_field;
+    }
+    public void writeToParcel(Parcel parent,int x) {
+
+    }
+
+    /**
+     * Always returns an empty string, never null.
+     */
+    public String toString() {
+        return "";
+
+    }
+
+}
