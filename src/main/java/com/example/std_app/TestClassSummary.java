@@ -8,6 +8,8 @@ public class TestClassSummary {
     TestClassSummary2 test_class_summary;
     public TestClassSummary(String first_arg,int second_arg) {
         System.out.println("Here is my example");
+        my_string1 = first_arg;
+        my_integer = second_arg;
 
     }
 
@@ -23,6 +25,8 @@ public class TestClassSummary {
         return my_field;
     }
     public void writeToParcel(Parcel parent,int x) {
+        parent.writeString(my_string1);
+        parent.writeInt(my_integer);
 
     }
 
