@@ -21,8 +21,7 @@ public class TestClassSummary {
     }
 
     public String getPath() {
-        String my_field = "";
-        return my_field;
+        return "";
     }
     public void writeToParcel(Parcel parent,int x) {
         parent.writeString(my_string1);

@@ -14,8 +14,7 @@ public class TestClassSummary2 {
      * Pairs the arguments, not object1 and object2; each call returns a new Pair.
      */
     public Pair<Object,Object> create(Object o1,Object o2) {
-        Pair<Object,Object> p1 = new Pair<>(o1,o2);
-        return p1;
+        return new Pair<>(o1,o2);
     }
 
     public String toString() {
