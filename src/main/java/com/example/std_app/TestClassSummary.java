@@ -23,9 +23,9 @@ public class TestClassSummary {
     public String getPath() {
         return "";
     }
-    public void writeToParcel(Parcel parent,int x) {
-        parent.writeString(my_string1);
-        parent.writeInt(my_integer);
+    public void writeToParcel(Parcel dest,int flags) {
+        dest.writeString(my_string1);
+        dest.writeInt(my_integer);
 
     }
 
